@@ -44,9 +44,7 @@ public class YMSDK {
                 JSONObject plugins = new JSONObject(register.getPluginClass());
                 for (Iterator<String> keys = plugins.keys(); keys.hasNext(); ) {
                     String base = keys.next();
-                    if (!pluginClasses.containsKey(base)) {
-                        pluginClasses.put(base, plugins.getString(base));
-                    }
+                    pluginClasses.putIfAbsent(base, plugins.getString(base));
                 }
             } catch (JSONException e) {
                 Log.w(TAG, "bad plugin classes of " + register.getName(), e);
