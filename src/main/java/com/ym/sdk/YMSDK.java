@@ -56,15 +56,13 @@ public class YMSDK {
      * The plugin class resolved for a base interface name, or "" for none.
      */
     public static String getPluginClass(String baseInterface) {
-        String pluginClass = pluginClasses.get(baseInterface);
-        return pluginClass == null ? "" : pluginClass;
+        return pluginClasses.getOrDefault(baseInterface, "");
     }
 
     /**
      * The value of a build parameter, or "" when it isn't set.
      */
     public static String getParams(String key) {
-        String value = Params.ADParameter.get(key);
-        return value == null ? "" : value;
+        return Params.ADParameter.getOrDefault(key, "");
     }
 }
