@@ -32,7 +32,7 @@ public class AgeTipsDialog extends Dialog {
         setContentView(R.layout.age_tips_layout);
         setCancelable(false);
 
-        closeAgeTips = (TextView) findViewById(R.id.close_age_tips);
+        closeAgeTips = findViewById(R.id.close_age_tips);
         closeAgeTips.setOnClickListener(v -> dismiss());
         findViewById(R.id.age_tips_tv).setOnClickListener(view -> {
             // Created on the first tap and then reused, so repeated clickOnce calls go to one
@@ -48,7 +48,7 @@ public class AgeTipsDialog extends Dialog {
 
     private void initTipsContent() {
         String content = YMSDK.getParams("ageTipsContent");
-        TextView textView = (TextView) findViewById(R.id.tv_age_tips_content);
+        TextView textView = findViewById(R.id.tv_age_tips_content);
         // A null or empty parameter falls back to the bundled string resource.
         if (!TextUtils.isEmpty(content)) {
             textView.setText(content);

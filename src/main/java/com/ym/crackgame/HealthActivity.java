@@ -84,7 +84,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftCompany() {
-        TextView softTV = (TextView) findViewById(R.id.health_soft_tv);
+        TextView softTV = findViewById(R.id.health_soft_tv);
         String softStr = getString(R.string.soft_string, SOFT_COMPANY);
         softTV.setText(softStr);
         // Packages containing .nearme.gamecenter, or ending in .huawei or .honor, show the online
@@ -92,11 +92,11 @@ public class HealthActivity extends Activity implements Handler.Callback {
         if (!YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter")
                 && !YMSDK.mainappref.getPackageName().endsWith(".huawei")
                 && !YMSDK.mainappref.getPackageName().endsWith(".honor")) {
-            TextView companyTV = (TextView) findViewById(R.id.health_company_tv);
+            TextView companyTV = findViewById(R.id.health_company_tv);
             String companyStr = getString(R.string.company_string, SOFT_COMPANY);
             companyTV.setText(companyStr);
         } else {
-            TextView companyTV = (TextView) findViewById(R.id.health_company_tv);
+            TextView companyTV = findViewById(R.id.health_company_tv);
             String companyStr = getString(R.string.company_string, ONLINE_COMPANY);
             companyTV.setText(companyStr);
         }
