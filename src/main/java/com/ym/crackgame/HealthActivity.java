@@ -116,14 +116,13 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // YK_N. If anything throws, the trace is printed and the splash stays open.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
                 Class loginActivity = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                Intent intent;
-                intent = new Intent(HealthActivity.this, loginActivity);
+                Intent intent = new Intent(HealthActivity.this, loginActivity);
                 startActivity(intent);
                 finish();
             } else {
-                Intent intent2 = new Intent(HealthActivity.this,
+                Intent intent = new Intent(HealthActivity.this,
                         UnityPlayerActivity.class);
-                startActivity(intent2);
+                startActivity(intent);
                 finish();
             }
         } catch (Exception e) {
